@@ -1,0 +1,125 @@
+package power.forestxreborn.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import power.forestxreborn.world.inventory.ClayOvenGUIMenu;
+
+/**
+ * Screen for ClayOvenGUIMenu. It copies the menu's world, position and player into final fields
+ * once, when it is built.
+ */
+public class ClayOvenGUIScreen extends AbstractContainerScreen<ClayOvenGUIMenu> {
+	/**
+	 * Same map object as ClayOvenGUIMenu.guistate, so the screen and its menu share one state map.
+	 */
+	private final static HashMap<String, Object> guistate = ClayOvenGUIMenu.guistate;
+
+	private final Level world;
+
+	private final int x, y, z;
+
+	private final Player entity;
+
+	public ClayOvenGUIScreen(ClayOvenGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+
+		this.world = container.world;
+
+		this.x = container.x;
+
+		this.y = container.y;
+
+		this.z = container.z;
+
+		this.entity = container.entity;
+
+		// f_97726_ and f_97727_ are passed four times to m_93133_ below, so one edit here changes
+		// every size in that draw.
+		this.f_97726_ = 174;
+
+		this.f_97727_ = 166;
+
+	}
+
+	
+
+	private static final ResourceLocation texture = new ResourceLocation("forest:textures/screens/clay_oven_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+
+		RenderSystem.m_69478_();
+
+		RenderSystem.m_69453_();
+
+		RenderSystem.m_157456_(0, texture);
+
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+
+	/**
+	 * Left empty, so the superclass version of m_7027_ never runs for this screen.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+
+
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Key 256 is handled here and returns true, so super never sees it; every other key falls
+		// through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+
+			return true;
+		}
+		return super.m_7933_(key, scanCode, modifiers);
+	}
+
+	
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+
+		// Passes true here and false in m_7379_; changing only one side leaves the setting stuck
+		// at the other value.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
