@@ -107,8 +107,8 @@ public class ClayOvenGUIScreen extends AbstractContainerScreen<ClayOvenGUIMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 
@@ -118,7 +118,7 @@ public class ClayOvenGUIScreen extends AbstractContainerScreen<ClayOvenGUIMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 
-		// Passes true here and false in m_7379_; changing only one side leaves the setting stuck
+		// Passes true here and false in m_7861_; changing only one side leaves the setting stuck
 		// at the other value.
 		this.f_96541_.f_91068_.m_90926_(true);
 	}

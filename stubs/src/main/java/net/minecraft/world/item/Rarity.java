@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, written for this project.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.2, written for this project.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		BlockPos origin = context.m_159777_();
+		BlockState current = level.m_8055_(origin);
+		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
+			if (target.f_161032_.m_213865_(current, context.m_225041_()))
+				return level.m_7731_(origin, target.f_161033_, 2);
+		}
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.19.2, written for this project.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
