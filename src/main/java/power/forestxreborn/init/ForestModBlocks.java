@@ -18,7 +18,8 @@ import power.forestxreborn.block.ClayOvenBlock;
 
 public class ForestModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ForestMod.MODID);
-	public static final RegistryObject<Block> SAKURA_SAPLING = REGISTRY.register("sakura_sapling", () -> new BushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50746_)));
+	public static final RegistryObject<Block> SAKURA_SAPLING = REGISTRY.register("sakura_sapling", () -> new BushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50746_)) {
+	});
 	public static final RegistryObject<Block> SANDSLATE_FACETED_BRICKS = REGISTRY.register("sandslate_faceted_bricks", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_152550_)));
 	public static final RegistryObject<Block> LAVANDER = REGISTRY.register("lavander", () -> new FlowerBlock(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60926_(Blocks.f_50746_)));
 	public static final RegistryObject<Block> DEEPSLATE_SAPPHIRE_ORE = REGISTRY.register("deepslate_sapphire_ore", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_152550_)));

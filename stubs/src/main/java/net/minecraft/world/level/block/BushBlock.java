@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class BushBlock extends Block {
-	public BushBlock(Properties properties) {
+	protected BushBlock(Properties properties) {
 		super(properties);
 	}
 }
