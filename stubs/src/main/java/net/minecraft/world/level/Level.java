@@ -40,10 +40,6 @@ public abstract class Level implements LevelSimulatedReader {
 		return true;
 	}
 
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	@Override
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> state) {
 		return state.test(m_8055_(pos));
