@@ -42,6 +42,8 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -133,10 +135,15 @@ public class Host {
 		for (ResourceLocation key : ForgeRegistries.BIOMES.getKeys())
 			biomes.put(key, ForgeRegistries.BIOMES.getValue(key));
 		Registry<Biome> biomeRegistry = new Registry<>(Registry.f_122885_, biomes);
-		MinecraftServer server = new MinecraftServer(new RegistryAccess(List.of(biomeRegistry)), Map.of(
-				Level.f_46428_, level(Level.f_46428_, biomeRegistry, "plains"),
-				Level.f_46429_, level(Level.f_46429_, biomeRegistry, "nether_wastes")));
+		Registry<LevelStem> stems = new Registry<>(Registry.f_122820_, Map.of(
+				LevelStem.f_63971_.m_135782_(), new LevelStem(generator(biomeRegistry, "plains")),
+				LevelStem.f_63972_.m_135782_(), new LevelStem(generator(biomeRegistry, "nether_wastes"))));
+		WorldGenSettings worldGenSettings = new WorldGenSettings(stems);
+		Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+		MinecraftServer server = new MinecraftServer(new RegistryAccess(List.of(biomeRegistry)), () -> worldGenSettings, levels);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_, stems.m_6246_(LevelStem.f_63971_).m_63990_()));
+		levels.put(Level.f_46429_, new ServerLevel(Level.f_46429_, stems.m_6246_(LevelStem.f_63972_).m_63990_()));
 
 		List<BiomeModifier> modifiers = new ArrayList<>();
 		Path modifierFolder = root.resolve("data");
@@ -159,11 +166,11 @@ public class Host {
 		return server;
 	}
 
-	private static ServerLevel level(ResourceKey<Level> dimension, Registry<Biome> biomes, String biome) {
+	private static ChunkGenerator generator(Registry<Biome> biomes, String biome) {
 		Climate.Parameter full = Climate.Parameter.m_186822_(-1.0F, 1.0F);
 		Climate.ParameterPoint point = new Climate.ParameterPoint(full, full, full, full, Climate.Parameter.m_186820_(0.0F), full, 0L);
 		Holder<Biome> holder = biomes.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(biome)));
-		return new ServerLevel(dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(point, holder))))));
+		return new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(point, holder)))));
 	}
 
 	private static Biome vanillaBiome(Biome.Precipitation precipitation, float temperature) {

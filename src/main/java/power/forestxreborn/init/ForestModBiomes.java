@@ -1,5 +1,6 @@
 package power.forestxreborn.init;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
@@ -9,11 +10,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -41,7 +43,7 @@ public class ForestModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
 		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
-		ChunkGenerator chunkGenerator = server.m_129880_(Level.f_46428_).m_7726_().m_8481_();
+		ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			addParameterPoints(parameters, DryThornForestBiome.PARAMETER_POINTS, DRY_THORN_FOREST, biomeRegistry);
@@ -50,6 +52,7 @@ public class ForestModBiomes {
 			addParameterPoints(parameters, VolcanoBiome.PARAMETER_POINTS, VOLCANO, biomeRegistry);
 			addParameterPoints(parameters, MarbleCavesBiome.UNDERGROUND_PARAMETER_POINTS, MARBLE_CAVES, biomeRegistry);
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 

@@ -39,7 +39,9 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 import power.forestxreborn.init.ForestModBiomes;
 import power.forestxreborn.init.ForestModBlocks;
@@ -89,6 +91,14 @@ class WorldTest {
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : overworld.subList(1, overworld.size()))
 			assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation(name(entry.getSecond()))), entry.getSecond().m_203334_());
 		assertEquals(List.of("minecraft:nether_wastes"), sourceEntries(Level.f_46429_).stream().map(entry -> name(entry.getSecond())).toList());
+
+		List<PlacedFeature> vegetal = server.m_129880_(Level.f_46428_).m_7726_().m_8481_().f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_();
+		assertTrue(vegetal.contains(vegetalFeature(ForestModBiomes.SEMIDESERT, "forest:patch_cactus_semidesert")));
+		assertTrue(vegetal.contains(vegetalFeature(ForestModBiomes.DRY_THORN_FOREST, "forest:tree_dry_thorn_forest")));
+	}
+
+	private static PlacedFeature vegetalFeature(RegistryObject<Biome> biome, String name) {
+		return biome.get().m_47536_().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream().filter(feature -> name(feature).equals(name)).findFirst().orElseThrow().m_203334_();
 	}
 
 	private static void addExpected(List<String> names, List<Climate.ParameterPoint> points, String name, List<Climate.ParameterPoint> biomePoints) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -19,6 +20,13 @@ public class BiomeGenerationSettings {
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
 		return features.computeIfAbsent(step, s -> new ArrayList<>());
+	}
+
+	public List<HolderSet<PlacedFeature>> m_47818_() {
+		List<HolderSet<PlacedFeature>> steps = new ArrayList<>();
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			steps.add(HolderSet.m_205800_(getFeatures(step)));
+		return steps;
 	}
 
 	public static class Builder {
