@@ -54,6 +54,7 @@ public class DryThornForestFruitDecorator extends CocoaDecorator{
 	                  Direction direction1 = direction.m_122424_();
 	                  BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 	                  if (context.m_226059_(blockpos)){
+	                	  // The dry thorn forest tree is given no fruit block, so the fruit step sets air.
 	                	  context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 	                  }
 	               }
