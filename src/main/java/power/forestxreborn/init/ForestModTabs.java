@@ -2,7 +2,6 @@ package power.forestxreborn.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the mod's creative tabs. Every field stays null until load() runs, and each further call
@@ -24,9 +23,7 @@ public class ForestModTabs {
 		TAB_TREES = new CreativeModeTab("tabtrees") {
 			@Override
 			public ItemStack m_6976_() {
-				// The cast lets the block go straight to ItemStack, which then holds a single item
-				// of it.
-				return new ItemStack((ItemLike) ForestModBlocks.SAKURA_SAPLING.get());
+				return new ItemStack(ForestModBlocks.SAKURA_SAPLING.get());
 			}
 
 			@Override
@@ -38,7 +35,7 @@ public class ForestModTabs {
 		TAB_DECORATIVE_BLOCKS = new CreativeModeTab("tabdecorative_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ForestModBlocks.SANDSLATE_FACETED_BRICKS.get());
+				return new ItemStack(ForestModBlocks.SANDSLATE_FACETED_BRICKS.get());
 			}
 
 			@Override
@@ -50,7 +47,7 @@ public class ForestModTabs {
 		TAB_PLANTS = new CreativeModeTab("tabplants") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ForestModBlocks.LAVANDER.get());
+				return new ItemStack(ForestModBlocks.LAVANDER.get());
 			}
 
 			@Override
@@ -62,7 +59,7 @@ public class ForestModTabs {
 		TAB_ORES = new CreativeModeTab("tabores") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ForestModBlocks.DEEPSLATE_SAPPHIRE_ORE.get());
+				return new ItemStack(ForestModBlocks.DEEPSLATE_SAPPHIRE_ORE.get());
 			}
 
 			@Override
@@ -76,7 +73,7 @@ public class ForestModTabs {
 			public ItemStack m_6976_() {
 				// Unlike the block tabs above, this icon comes from ForestModItems, so it needs no
 				// block-to-item step.
-				return new ItemStack((ItemLike) ForestModItems.MEAT_LOAF.get());
+				return new ItemStack(ForestModItems.MEAT_LOAF.get());
 			}
 
 			@Override
@@ -88,7 +85,7 @@ public class ForestModTabs {
 		TAB_MISC = new CreativeModeTab("tabmisc") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ForestModItems.PEAT_PIECE.get());
+				return new ItemStack(ForestModItems.PEAT_PIECE.get());
 			}
 
 			@Override
@@ -100,7 +97,7 @@ public class ForestModTabs {
 		TAB_HARVEST = new CreativeModeTab("tabharvest") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ForestModItems.BLUEBERRY.get());
+				return new ItemStack(ForestModItems.BLUEBERRY.get());
 			}
 
 			@Override
@@ -112,7 +109,7 @@ public class ForestModTabs {
 		TAB_INTERACTION_BLOCKS = new CreativeModeTab("tabinteraction_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ForestModBlocks.CLAY_OVEN.get());
+				return new ItemStack(ForestModBlocks.CLAY_OVEN.get());
 			}
 
 			@Override
@@ -124,7 +121,7 @@ public class ForestModTabs {
 		TAB_GINGERBREAD_FORMS = new CreativeModeTab("tabgingerbread_forms") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ForestModItems.GINGERBREAD_FORM_MAN.get());
+				return new ItemStack(ForestModItems.GINGERBREAD_FORM_MAN.get());
 			}
 
 			@Override
