@@ -18,10 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DryThornForestFruitDecorator extends CocoaDecorator{
 	public final static DryThornForestFruitDecorator INSTANCE = new DryThornForestFruitDecorator();
 	public static Codec<DryThornForestFruitDecorator> codec = Codec.unit(() -> {return DryThornForestFruitDecorator.INSTANCE;});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 	
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("dry_thorn_forest_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("dry_thorn_forest_tree_fruit_decorator", decoratorType);
 	}
 	
 	
@@ -31,7 +31,7 @@ public class DryThornForestFruitDecorator extends CocoaDecorator{
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 	
 	@Override
@@ -41,18 +41,18 @@ public class DryThornForestFruitDecorator extends CocoaDecorator{
 		 if (!(random.m_188501_() >= 0.2F)) {
 	         List<BlockPos> list = context.m_226068_();
 	         // Assumes at least one log position; get(0) throws on an empty list.
-	         int i = list.get(0).m_123342_();
+	         int firstLogY = list.get(0).m_123342_();
 	         list.stream().filter((pos) -> {
 	            // Keeps logs no more than 2 above the first log's height. For example, a first log
 	            // at 64 keeps logs up to 66.
-	            return pos.m_123342_() - i <= 2;
+	            return pos.m_123342_() - firstLogY <= 2;
 	         }).forEach((logPos) -> {
 	            for(Direction direction : Direction.Plane.HORIZONTAL) {
 	               // Each horizontal side gets its own roll, passing when the draw is at most
 	               // 0.25F.
 	               if (!(random.m_188501_() > 0.25F)) {
-	                  Direction direction1 = direction.m_122424_();
-	                  BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+	                  Direction opposite = direction.m_122424_();
+	                  BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 	                  if (context.m_226059_(blockpos)){
 	                	  // The dry thorn forest tree is given no fruit block, so the fruit step sets air.
 	                	  context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());

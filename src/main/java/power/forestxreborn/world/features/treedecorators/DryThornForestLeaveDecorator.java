@@ -22,9 +22,9 @@ public class DryThornForestLeaveDecorator extends LeaveVineDecorator {
 	 * Assigned after codec and before the static block that registers it; static fields initialise
 	 * in source order.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("dry_thorn_forest_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("dry_thorn_forest_tree_leave_decorator", decoratorType);
 	}
 
 	public DryThornForestLeaveDecorator() {
@@ -33,7 +33,7 @@ public class DryThornForestLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override

@@ -18,14 +18,14 @@ public class DryThornForestTrunkDecorator extends TrunkVineDecorator {
 		return DryThornForestTrunkDecorator.INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("dry_thorn_forest_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("dry_thorn_forest_tree_trunk_decorator", decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
